@@ -1,0 +1,67 @@
+package obbera.explorercraft.entity.ai;
+
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.player.EntityPlayer;
+
+import obbera.explorercraft.entity.EntityWizard;
+
+public class EntityAIWizardTradePlayer
+extends EntityAIBase
+{
+    private final EntityWizard villager;
+
+    public EntityAIWizardTradePlayer(EntityWizard villagerIn)
+    {
+        this.villager = villagerIn;
+        this.func_75248_a(5);
+    }
+
+    public boolean func_75250_a()
+    {
+        // Every check must pass for the goal to begin; the first failing one returns false.
+        if (!this.villager.func_70089_S())
+        {
+            return false;
+        }
+        else if (this.villager.func_70090_H())
+        {
+            return false;
+        }
+        else if (!this.villager.field_70122_E)
+        {
+            return false;
+        }
+        else if (this.villager.field_70133_I)
+        {
+            return false;
+        }
+        else
+        {
+            EntityPlayer entityplayer = this.villager.func_70931_l_();
+
+            if (entityplayer == null)
+            {
+                return false;
+            }
+            else if (this.villager.func_70068_e(entityplayer) > 16.0D)
+            {
+                return false;
+            }
+            else
+            {
+                return entityplayer.field_71070_bA != null;
+            }
+        }
+    }
+
+    public void func_75249_e()
+    {
+        this.villager.func_70661_as().func_75499_g();
+    }
+
+    public void func_75251_c()
+    {
+        // Whatever stops the goal, the wizard's player is cleared here.
+        this.villager.func_70932_a_((EntityPlayer)null);
+    }
+}
