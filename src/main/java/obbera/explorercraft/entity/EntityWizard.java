@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest2;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityXPOrb;
-import net.minecraft.entity.monster.EntityGhast;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -55,7 +54,7 @@ import obbera.explorercraft.init.ItemReg;
 
 public class EntityWizard extends EntityMob implements IMerchant, INpc {
 	private static final DataParameter<Boolean> SWINGING_ARMS = EntityDataManager.<Boolean>func_187226_a(EntityWizard.class, DataSerializers.field_187198_h);
-	private static final DataParameter<Boolean> ATTACKING = EntityDataManager.<Boolean>func_187226_a(EntityGhast.class, DataSerializers.field_187198_h);
+	private static final DataParameter<Boolean> ATTACKING = EntityDataManager.<Boolean>func_187226_a(EntityWizard.class, DataSerializers.field_187198_h);
 	@Nullable private EntityPlayer buyingPlayer;
 	private int timeUntilReset;
 	private UUID lastBuyingPlayer;

@@ -38,7 +38,7 @@ public class ItemWizardStaff extends Item
 			
 			// The fireball starts 1.5 times the look vector out from the player, with y raised by
 			// 1.
-			fireball.func_70107_b(playerIn.field_70165_t + aim.field_72450_a * 1.5D, playerIn.field_70163_u + 1D + aim.field_72448_b * 1.5D, playerIn.field_70161_v + 1D + aim.field_72449_c * 1.5D);
+			fireball.func_70107_b(playerIn.field_70165_t + aim.field_72450_a * 1.5D, playerIn.field_70163_u + 1D + aim.field_72448_b * 1.5D, playerIn.field_70161_v + aim.field_72449_c * 1.5D);
 			
 			// The motion is the aim scaled by 0.1, e.g. aim (0, 0, 1) gives (0, 0, 0.1).
 			fireball.field_70232_b = aim.field_72450_a * 0.1D;

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.color.BlockColors: a plain replacement written from the mod's calls, not the real host.
+package net.minecraft.client.renderer.color;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockColors
+{
+    public final Map<Block, IBlockColor> handlers = new LinkedHashMap<>();
+
+    public void func_186722_a(IBlockColor handler, Block... blocks)
+    {
+        for (Block block : blocks)
+            handlers.put(block, handler);
+    }
+
+    public int func_186724_a(IBlockState state, IBlockAccess world, BlockPos pos, int tintIndex)
+    {
+        IBlockColor handler = handlers.get(state.func_177230_c());
+        return handler == null ? -1 : handler.func_186720_a(state, world, pos, tintIndex);
+    }
+}

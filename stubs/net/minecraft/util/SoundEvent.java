@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.util.SoundEvent: a plain replacement written from the mod's calls, not the real host.
+package net.minecraft.util;
+
+public class SoundEvent
+{
+    private final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation name)
+    {
+        this.name = name;
+    }
+
+    public ResourceLocation func_187503_a()
+    {
+        return name;
+    }
+
+    public String toString()
+    {
+        return name.toString();
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's net.minecraft.util.math.ChunkPos: a plain replacement written from the mod's calls, not the real host.
+package net.minecraft.util.math;
+
+public class ChunkPos
+{
+    public final int field_77276_a, field_77275_b;
+
+    public ChunkPos(int x, int z)
+    {
+        field_77276_a = x;
+        field_77275_b = z;
+    }
+
+    public ChunkPos(BlockPos pos)
+    {
+        this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
+    }
+
+    public int func_180334_c()
+    {
+        return field_77276_a << 4;
+    }
+
+    public int func_180333_d()
+    {
+        return field_77275_b << 4;
+    }
+
+    public boolean equals(Object o)
+    {
+        return o instanceof ChunkPos && ((ChunkPos) o).field_77276_a == field_77276_a && ((ChunkPos) o).field_77275_b == field_77275_b;
+    }
+
+    public int hashCode()
+    {
+        return field_77276_a * 31 + field_77275_b;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.IBlockAccess: a plain replacement written from the mod's calls, not the real host.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+
+public interface IBlockAccess
+{
+    IBlockState func_180495_p(BlockPos pos);
+
+    boolean func_175623_d(BlockPos pos);
+
+    TileEntity func_175625_s(BlockPos pos);
+
+    Biome func_180494_b(BlockPos pos);
+}
