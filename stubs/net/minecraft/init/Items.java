@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 
 public class Items
 {
@@ -10,6 +11,11 @@ public class Items
         field_151048_u = item("diamond_sword"), field_151061_bv = item("ender_eye"), field_151065_br = item("blaze_powder"), field_151069_bo = item("glass_bottle"),
         field_151073_bk = item("ghast_tear"), field_151122_aG = item("book"), field_151141_av = item("saddle"), field_151153_ao = item("golden_apple"),
         field_151054_z = item("bowl"), field_179570_aq = item("oak_door");
+
+    static
+    {
+        new ItemBlock(Blocks.field_150325_L);
+    }
 
     private static Item item(String name)
     {

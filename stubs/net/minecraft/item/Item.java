@@ -62,11 +62,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
         return this;
     }
 
-    public int func_77639_j()
-    {
-        return maxStackSize;
-    }
-
     public Item func_77656_e(int damage)
     {
         maxDamage = damage;

@@ -6,20 +6,13 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item
 {
-    public final EntityEquipmentSlot field_77881_a;
     private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
     {
         this.material = material;
-        this.field_77881_a = slot;
         func_77625_d(1);
         func_77656_e(material.durability * new int[] {13, 15, 16, 11}[slot.ordinal() - 2]);
-    }
-
-    public ArmorMaterial func_82812_d()
-    {
-        return material;
     }
 
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair)

@@ -59,16 +59,6 @@ public final class ItemStack
         return func_190926_b() ? 0 : count;
     }
 
-    public void func_190920_e(int count)
-    {
-        this.count = count;
-    }
-
-    public void func_190917_f(int n)
-    {
-        count += n;
-    }
-
     public void func_190918_g(int n)
     {
         count -= n;
@@ -82,11 +72,6 @@ public final class ItemStack
     public int func_77960_j()
     {
         return damage;
-    }
-
-    public void func_77964_b(int damage)
-    {
-        this.damage = Math.max(damage, 0);
     }
 
     public int func_77958_k()
@@ -114,11 +99,6 @@ public final class ItemStack
             func_190918_g(1);
             damage = 0;
         }
-    }
-
-    public ItemStack func_77946_l()
-    {
-        return new ItemStack(item, count, damage);
     }
 
     public String toString()

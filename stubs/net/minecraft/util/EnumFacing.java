@@ -23,11 +23,6 @@ public enum EnumFacing implements IStringSerializable
         this.z = z;
     }
 
-    public int func_176745_a()
-    {
-        return ordinal();
-    }
-
     public int func_176736_b()
     {
         return horizontalIndex;
@@ -56,11 +51,6 @@ public enum EnumFacing implements IStringSerializable
     public int func_82599_e()
     {
         return z;
-    }
-
-    public static EnumFacing func_82600_a(int index)
-    {
-        return values()[Math.abs(index % 6)];
     }
 
     public static EnumFacing func_176731_b(int index)
@@ -92,14 +82,9 @@ public enum EnumFacing implements IStringSerializable
     {
         HORIZONTAL, VERTICAL;
 
-        public EnumFacing[] func_179516_a()
-        {
-            return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
-        }
-
         public Iterator<EnumFacing> iterator()
         {
-            return Arrays.asList(func_179516_a()).iterator();
+            return Arrays.asList(this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN}).iterator();
         }
     }
 }

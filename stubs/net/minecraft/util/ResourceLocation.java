@@ -17,16 +17,6 @@ public class ResourceLocation
         this.path = path.toLowerCase(java.util.Locale.ROOT);
     }
 
-    public String func_110624_b()
-    {
-        return domain;
-    }
-
-    public String func_110623_a()
-    {
-        return path;
-    }
-
     public String toString()
     {
         return domain + ":" + path;

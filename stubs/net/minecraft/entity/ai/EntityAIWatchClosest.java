@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAIWatchClosest: a plain replacement written from the mod's calls, not the real host; it finds no entity itself, and once a subclass has chosen one it looks at it while it stays alive and in range.
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAIWatchClosest: a plain replacement written from the mod's calls, not the real host; it finds no entity itself, and once a subclass has chosen one it looks at it for 40 ticks while it stays alive and in range.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
@@ -9,6 +9,7 @@ public class EntityAIWatchClosest extends EntityAIBase
     protected EntityLiving field_75332_b;
     protected Entity field_75334_a;
     protected float field_75333_c;
+    private int lookTime;
 
     public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance)
     {
@@ -19,7 +20,12 @@ public class EntityAIWatchClosest extends EntityAIBase
 
     public boolean func_75253_b()
     {
-        return field_75334_a.func_70089_S() && field_75332_b.func_70068_e(field_75334_a) <= (double) (field_75333_c * field_75333_c);
+        return lookTime > 0 && field_75334_a.func_70089_S() && field_75332_b.func_70068_e(field_75334_a) <= (double) (field_75333_c * field_75333_c);
+    }
+
+    public void func_75249_e()
+    {
+        lookTime = 40;
     }
 
     public void func_75251_c()
@@ -29,6 +35,7 @@ public class EntityAIWatchClosest extends EntityAIBase
 
     public void func_75246_d()
     {
+        --lookTime;
         field_75332_b.func_70671_ap().func_75651_a(field_75334_a, 10.0F, 40.0F);
     }
 }

@@ -30,21 +30,6 @@ public class AxisAlignedBB
         return func_72317_d(v.field_72450_a, v.field_72448_b, v.field_72449_c);
     }
 
-    public AxisAlignedBB func_186670_a(BlockPos p)
-    {
-        return func_72317_d(p.func_177958_n(), p.func_177956_o(), p.func_177952_p());
-    }
-
-    public AxisAlignedBB func_186662_g(double d)
-    {
-        return new AxisAlignedBB(field_72340_a - d, field_72338_b - d, field_72339_c - d, field_72336_d + d, field_72337_e + d, field_72334_f + d);
-    }
-
-    public boolean func_72326_a(AxisAlignedBB o)
-    {
-        return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
-    }
-
     public String toString()
     {
         return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";

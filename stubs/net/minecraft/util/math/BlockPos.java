@@ -33,21 +33,6 @@ public class BlockPos extends Vec3i
         return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
     }
 
-    public BlockPos func_177963_a(double dx, double dy, double dz)
-    {
-        return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
-    }
-
-    public BlockPos func_177971_a(Vec3i v)
-    {
-        return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-    }
-
-    public BlockPos func_177973_b(Vec3i v)
-    {
-        return func_177982_a(-v.func_177958_n(), -v.func_177956_o(), -v.func_177952_p());
-    }
-
     public BlockPos func_177967_a(EnumFacing f, int n)
     {
         return func_177982_a(f.func_82601_c() * n, f.func_96559_d() * n, f.func_82599_e() * n);
@@ -80,46 +65,21 @@ public class BlockPos extends Vec3i
 
     public BlockPos func_177978_c()
     {
-        return func_177964_d(1);
-    }
-
-    public BlockPos func_177964_d(int n)
-    {
-        return func_177967_a(EnumFacing.NORTH, n);
+        return func_177972_a(EnumFacing.NORTH);
     }
 
     public BlockPos func_177968_d()
     {
-        return func_177970_e(1);
-    }
-
-    public BlockPos func_177970_e(int n)
-    {
-        return func_177967_a(EnumFacing.SOUTH, n);
+        return func_177972_a(EnumFacing.SOUTH);
     }
 
     public BlockPos func_177976_e()
     {
-        return func_177985_f(1);
-    }
-
-    public BlockPos func_177985_f(int n)
-    {
-        return func_177967_a(EnumFacing.WEST, n);
+        return func_177972_a(EnumFacing.WEST);
     }
 
     public BlockPos func_177974_f()
     {
-        return func_177965_g(1);
-    }
-
-    public BlockPos func_177965_g(int n)
-    {
-        return func_177967_a(EnumFacing.EAST, n);
-    }
-
-    public BlockPos func_185334_h()
-    {
-        return this;
+        return func_177972_a(EnumFacing.EAST);
     }
 }

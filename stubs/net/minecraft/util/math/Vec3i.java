@@ -32,16 +32,6 @@ public class Vec3i implements Comparable<Vec3i>
         return z;
     }
 
-    public double func_177954_c(double px, double py, double pz)
-    {
-        return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
-    }
-
-    public double func_177951_i(Vec3i to)
-    {
-        return func_177954_c(to.x, to.y, to.z);
-    }
-
     public int compareTo(Vec3i o)
     {
         return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
