@@ -36,6 +36,8 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
     protected final BlockStateContainer field_176227_L;
     protected SoundType field_149762_H = SoundType.field_185851_d;
     protected boolean field_149783_u, field_149789_z;
+    // Whether the block is an opaque full cube with solid faces; plants, air, liquids and the like are not.
+    protected boolean fullSolid = true;
     protected float field_149782_v, field_149781_w;
     private IBlockState defaultState;
     private String unlocalizedName, harvestTool;
@@ -158,17 +160,17 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 
     public boolean func_149662_c(IBlockState state)
     {
-        return true;
+        return fullSolid;
     }
 
     public boolean func_149686_d(IBlockState state)
     {
-        return true;
+        return fullSolid;
     }
 
     public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face)
     {
-        return BlockFaceShape.SOLID;
+        return fullSolid ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
     }
 
     public boolean isSideSolid(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side)

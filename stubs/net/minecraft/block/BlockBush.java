@@ -4,10 +4,8 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -27,6 +25,7 @@ public class BlockBush extends Block implements IPlantable
     public BlockBush(Material material)
     {
         super(material);
+        this.fullSolid = false;
         this.func_149675_a(true);
     }
 
@@ -67,21 +66,6 @@ public class BlockBush extends Block implements IPlantable
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
         return BUSH_AABB;
-    }
-
-    public boolean func_149662_c(IBlockState state)
-    {
-        return false;
-    }
-
-    public boolean func_149686_d(IBlockState state)
-    {
-        return false;
-    }
-
-    public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face)
-    {
-        return BlockFaceShape.UNDEFINED;
     }
 
     public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos)

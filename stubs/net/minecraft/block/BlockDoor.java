@@ -5,13 +5,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class BlockDoor extends Block
@@ -25,6 +22,7 @@ public class BlockDoor extends Block
     protected BlockDoor(Material material)
     {
         super(material);
+        this.fullSolid = false;
         this.func_180632_j(this.func_176223_P().func_177226_a(field_176523_O, EnumDoorHalf.LOWER));
     }
 
@@ -42,21 +40,6 @@ public class BlockDoor extends Block
             world.func_175698_g(pos);
             if (!upper) this.func_176226_b(world, pos, state, 0);
         }
-    }
-
-    public boolean func_149662_c(IBlockState state)
-    {
-        return false;
-    }
-
-    public boolean func_149686_d(IBlockState state)
-    {
-        return false;
-    }
-
-    public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face)
-    {
-        return BlockFaceShape.UNDEFINED;
     }
 
     public enum EnumDoorHalf implements IStringSerializable

@@ -3,31 +3,12 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.BlockFaceShape;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 public class BlockFence extends Block
 {
     public BlockFence(Material material, MapColor mapColor)
     {
         super(material, mapColor);
-    }
-
-    public boolean func_149662_c(IBlockState state)
-    {
-        return false;
-    }
-
-    public boolean func_149686_d(IBlockState state)
-    {
-        return false;
-    }
-
-    public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face)
-    {
-        return BlockFaceShape.UNDEFINED;
+        this.fullSolid = false;
     }
 }

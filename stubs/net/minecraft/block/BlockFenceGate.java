@@ -3,36 +3,17 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.BlockFaceShape;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 public class BlockFenceGate extends BlockHorizontal
 {
     public BlockFenceGate(BlockPlanks.EnumType type)
     {
         super(Material.field_151575_d);
+        this.fullSolid = false;
     }
 
     protected BlockStateContainer func_180661_e()
     {
         return new BlockStateContainer(this, field_185512_D);
-    }
-
-    public boolean func_149662_c(IBlockState state)
-    {
-        return false;
-    }
-
-    public boolean func_149686_d(IBlockState state)
-    {
-        return false;
-    }
-
-    public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face)
-    {
-        return BlockFaceShape.UNDEFINED;
     }
 }

@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -14,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class BlockLiquid extends Block
@@ -24,6 +22,7 @@ public class BlockLiquid extends Block
     public BlockLiquid(Material material)
     {
         super(material);
+        this.fullSolid = false;
     }
 
     protected BlockStateContainer func_180661_e()
@@ -66,20 +65,5 @@ public class BlockLiquid extends Block
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
         return Items.field_190931_a;
-    }
-
-    public boolean func_149662_c(IBlockState state)
-    {
-        return false;
-    }
-
-    public boolean func_149686_d(IBlockState state)
-    {
-        return false;
-    }
-
-    public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face)
-    {
-        return BlockFaceShape.UNDEFINED;
     }
 }

@@ -1,31 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.block.BlockStairs: a plain replacement written from the mod's calls, not the real host.
 package net.minecraft.block;
 
-import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 public class BlockStairs extends Block
 {
     public BlockStairs(IBlockState modelState)
     {
         super(modelState.func_185904_a());
-    }
-
-    public boolean func_149662_c(IBlockState state)
-    {
-        return false;
-    }
-
-    public boolean func_149686_d(IBlockState state)
-    {
-        return false;
-    }
-
-    public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face)
-    {
-        return BlockFaceShape.UNDEFINED;
+        this.fullSolid = false;
     }
 }

@@ -6,11 +6,7 @@ import java.util.EnumSet;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.BlockFaceShape;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 public class BlockTorch extends Block
 {
@@ -19,26 +15,12 @@ public class BlockTorch extends Block
     public BlockTorch()
     {
         super(Material.field_151594_q);
+        this.fullSolid = false;
         this.func_180632_j(this.func_176223_P().func_177226_a(field_176596_a, EnumFacing.UP));
     }
 
     protected BlockStateContainer func_180661_e()
     {
         return new BlockStateContainer(this, field_176596_a);
-    }
-
-    public boolean func_149662_c(IBlockState state)
-    {
-        return false;
-    }
-
-    public boolean func_149686_d(IBlockState state)
-    {
-        return false;
-    }
-
-    public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face)
-    {
-        return BlockFaceShape.UNDEFINED;
     }
 }
