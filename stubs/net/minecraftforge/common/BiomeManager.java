@@ -32,11 +32,6 @@ public class BiomeManager
         return BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
     }
 
-    public static List<BiomeEntry> getBiomes(BiomeType type)
-    {
-        return Collections.unmodifiableList(BIOMES.getOrDefault(type, Collections.<BiomeEntry>emptyList()));
-    }
-
     public static void addSpawnBiome(Biome biome)
     {
         if (!SPAWN_BIOMES.contains(biome)) SPAWN_BIOMES.add(biome);

@@ -24,6 +24,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ColorizerGrass;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldType;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -90,6 +93,12 @@ class StartTest
         assertSame(ExplorercraftTab.instance, ore.func_77640_w());
         assertSame(BiomesRegistry.SNOWDONIA, ForgeRegistries.BIOMES.getValue(name("snowdonia")));
         assertSame(BiomesRegistry.BAMBOO_FOREST, ForgeRegistries.BIOMES.getValue(name("bamboo_forest")));
+        for (Biome biome : new Biome[] {BiomesRegistry.SNOWDONIA, BiomesRegistry.BAMBOO_FOREST})
+        {
+            assertFalse(BiomeDictionary.getTypes(biome).isEmpty());
+            assertTrue(BiomeManager.isSpawnBiome(biome));
+        }
+        assertEquals("explorercraft", ExplorercraftTab.instance.func_78013_b());
         assertEquals(EntityWizard.class, EntityRegistry.ENTITIES.get(name("wizard")));
         assertEquals(EntityEnderreeper.class, EntityRegistry.ENTITIES.get(name("enderreeper")));
         assertTrue(Arrays.stream(WorldType.field_77139_a).anyMatch(t -> t instanceof WorldTypeBiomeTest && t.func_77127_a().equals("ExplorerTest")));

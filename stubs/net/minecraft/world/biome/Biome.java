@@ -101,11 +101,6 @@ public abstract class Biome extends net.minecraftforge.registries.IForgeRegistry
         }
     }
 
-    public String func_185359_l()
-    {
-        return properties.name;
-    }
-
     public float func_185353_n()
     {
         return properties.temperature;
