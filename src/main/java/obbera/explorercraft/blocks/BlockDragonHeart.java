@@ -93,9 +93,10 @@ public class BlockDragonHeart extends Block {
                     ;
                 }
 
-                // If the scan ends at y 0, nothing is placed, so the block is gone.
+                // If the scan ends at y 0, nothing is placed, so the block is gone. Otherwise it
+                // rests on top of the block that stopped the scan.
                 if (blockpos.func_177956_o() > 0) {
-                    worldIn.func_180501_a(blockpos, this.func_176223_P(), 2);
+                    worldIn.func_180501_a(blockpos.func_177984_a(), this.func_176223_P(), 2);
                 }
             }
         }

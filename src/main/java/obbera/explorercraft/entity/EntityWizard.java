@@ -99,7 +99,9 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
 
 	
 	public void func_70636_d() {
-           if (this.field_70170_p.field_72995_K) {
+           // Runs on both sides: the server's heal is the one that counts, and the client's shows
+           // the hearts.
+           {
                int i = MathHelper.func_76128_c(this.field_70165_t);
                int j = MathHelper.func_76128_c(this.field_70163_u) + 1;
                int k = MathHelper.func_76128_c(this.field_70161_v);
@@ -185,11 +187,11 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
 		return false;
 	}
 	
-	protected SoundEvent getLivingSound() {
+	protected SoundEvent func_184639_G() {
 		return SoundEvents.field_187910_gj;
 	}
 
-	protected SoundEvent getHurtSound() {
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
 		return SoundEvents.field_187912_gl;
 	}
 
@@ -350,11 +352,11 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
 
 	    public MerchantRecipeList func_70934_b(EntityPlayer player)
 	    {
-	        // Every call builds and fills a new list, so each player is offered the same four
-	        // trades.
+	        // The four trades are built once and kept, so their use counts last; every call hands
+	        // them out in a new list.
 	        MerchantRecipeList recipeList = new MerchantRecipeList();
 
-	            MerchantRecipeList merchantrecipelist = new MerchantRecipeList();
+	            MerchantRecipeList merchantrecipelist = this.buyingList == null ? this.buyingList = new MerchantRecipeList() : this.buyingList;
 
 	            if (merchantrecipelist == null || merchantrecipelist.isEmpty())
 	            {
@@ -417,8 +419,9 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
 
 	    public EnumActionResult func_184199_a(EntityPlayer player, Vec3d vec, EnumHand hand)
 	    {
-	        // When field_72995_K is true, FAIL is returned and no buyer is stored.
-	        if (this.field_70170_p.field_72995_K)
+	        // When field_72995_K is true, or a player is already trading, FAIL is returned and no
+	        // buyer is stored.
+	        if (this.field_70170_p.field_72995_K || this.isTrading())
 	        {
 	            return EnumActionResult.FAIL;
 	        }

@@ -27,7 +27,7 @@ public class ItemTatamiHalf extends Item
 
         // The player check and func_190527_a must both pass for the same chosen position, and no
         // entity is given.
-        if (player.func_175151_a(blockpos, facing, itemstack) && worldIn.func_190527_a(worldIn.func_180495_p(blockpos).func_177230_c(), blockpos, false, facing, (Entity)null))
+        if (player.func_175151_a(blockpos, facing, itemstack) && worldIn.func_190527_a(BlockReg.TATAMI_HALF, blockpos, false, facing, (Entity)null))
         {
         	worldIn.func_175656_a(blockpos, BlockReg.TATAMI_HALF.func_176223_P());
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
+import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityFallingBlock;
@@ -63,6 +64,23 @@ class BlockBehaviourTest
         EntityFallingBlock f = (EntityFallingBlock) w.entities.get(0);
         assertSame(HEART.func_176223_P(), f.func_175131_l());
         assertEquals("0.5 10.0 0.5", f.field_70165_t + " " + f.field_70163_u + " " + f.field_70161_v);
+
+        w = Host.world();
+        w.func_175656_a(P.func_177979_c(3), Blocks.field_150348_b.func_176223_P());
+        w.func_175656_a(P, HEART.func_176223_P());
+        BlockFalling.field_149832_M = true;
+        try
+        {
+            w.runScheduledTicks();
+        }
+        finally
+        {
+            BlockFalling.field_149832_M = false;
+        }
+        assertEquals(0, falling(w));
+        assertTrue(w.func_175623_d(P));
+        assertSame(HEART, w.func_180495_p(P.func_177979_c(2)).func_177230_c());
+        assertSame(Blocks.field_150348_b, w.func_180495_p(P.func_177979_c(3)).func_177230_c());
     }
 
     @Test

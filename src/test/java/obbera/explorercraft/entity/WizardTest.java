@@ -172,26 +172,24 @@ class WizardTest
     }
 
     @Test
-    void onTheClientUnderTenHealthTheSpellTimerHealsFiveAfterThirtyTwoCalls()
+    void underTenHealthTheSpellTimerHealsFiveAfterThirtyTwoCallsOnEitherSide()
     {
-        EntityWizard wizard = new EntityWizard(Host.clientWorld());
-        wizard.func_70606_j(12);
-        for (int i = 0; i < 40; i++) wizard.func_70636_d();
-        assertEquals(12, wizard.func_110143_aJ());
-        wizard.func_70606_j(6);
-        for (int i = 0; i < 31; i++) wizard.func_70636_d();
-        assertEquals(6, wizard.func_110143_aJ());
-        wizard.func_70636_d();
-        assertEquals(11, wizard.func_110143_aJ());
-        wizard.func_70606_j(4);
-        for (int i = 0; i < 30; i++) wizard.func_70636_d();
-        assertEquals(4, wizard.func_110143_aJ());
-        wizard.func_70636_d();
-        assertEquals(9, wizard.func_110143_aJ());
-
-        EntityWizard onServer = new EntityWizard(Host.world());
-        onServer.func_70606_j(6);
-        for (int i = 0; i < 40; i++) onServer.func_70636_d();
-        assertEquals(6, onServer.func_110143_aJ());
+        for (World world : new World[] {Host.clientWorld(), Host.world()})
+        {
+            EntityWizard wizard = new EntityWizard(world);
+            wizard.func_70606_j(12);
+            for (int i = 0; i < 40; i++) wizard.func_70636_d();
+            assertEquals(12, wizard.func_110143_aJ());
+            wizard.func_70606_j(6);
+            for (int i = 0; i < 31; i++) wizard.func_70636_d();
+            assertEquals(6, wizard.func_110143_aJ());
+            wizard.func_70636_d();
+            assertEquals(11, wizard.func_110143_aJ());
+            wizard.func_70606_j(4);
+            for (int i = 0; i < 30; i++) wizard.func_70636_d();
+            assertEquals(4, wizard.func_110143_aJ());
+            wizard.func_70636_d();
+            assertEquals(9, wizard.func_110143_aJ());
+        }
     }
 }
