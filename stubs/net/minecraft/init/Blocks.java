@@ -30,7 +30,7 @@ public class Blocks
     public static final BlockLeaves field_150362_t = new BlockOldLeaf();
     public static final Block field_150359_w = new Block(Material.field_151592_s);
     public static final Block field_150322_A = new Block(Material.field_151576_e);
-    public static final Block field_150324_C = new Block(Material.field_151580_n);
+    public static final Block field_150324_C = new BlockBed();
     public static final BlockTallGrass field_150329_H = new BlockTallGrass();
     public static final Block field_150325_L = new Block(Material.field_151580_n);
     public static final BlockFlower field_150328_O = new BlockFlower();

@@ -74,6 +74,11 @@ public final class ItemStack
         return damage;
     }
 
+    public void func_77964_b(int meta)
+    {
+        damage = Math.max(meta, 0);
+    }
+
     public int func_77958_k()
     {
         return func_77973_b().func_77612_l();

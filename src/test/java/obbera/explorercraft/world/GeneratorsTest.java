@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockBed;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -180,6 +181,28 @@ class GeneratorsTest
         assertEquals(BlockDoor.EnumDoorHalf.LOWER, door.func_177229_b(BlockDoor.field_176523_O));
         assertTrue(filled(world, 3, 66, 1) && filled(world, 3, 57, 1));
         assertEquals(1, dwellers(world, EntityWizard.class));
+        IBlockState foot = world.func_180495_p(new BlockPos(2, 70, 3));
+        assertEquals(EnumFacing.WEST, foot.func_177229_b(BlockBed.field_185512_D));
+        assertEquals(BlockBed.EnumPartType.FOOT, foot.func_177229_b(BlockBed.field_176472_a));
+        assertSame(foot.func_177226_a(BlockBed.field_176472_a, BlockBed.EnumPartType.HEAD), world.func_180495_p(new BlockPos(1, 70, 3)));
+
+        // Every bedroom roll: the golden sword with its wear in one chest, the iron one in the other.
+        world = ground();
+        new WorldGenWizardTower().func_180709_b(world, new Random()
+        {
+            int n;
+
+            @Override
+            public int nextInt(int bound)
+            {
+                return bound == 4 ? 1 + n++ % 2 : bound - 1;
+            }
+        }, pos);
+        for (int z : new int[] {1, 5})
+        {
+            ItemStack sword = ((TileEntityChest) world.func_175625_s(new BlockPos(3, 70, z))).func_70301_a(26);
+            assertTrue(!sword.func_190926_b() && sword.func_77952_i() > 0 && sword.func_77952_i() <= sword.func_77958_k(), sword.toString());
+        }
 
         world = ground();
         new WorldGenLargeDungeon(world, new Random(3)).func_180709_b(world, new Random(3), pos);
@@ -196,6 +219,9 @@ class GeneratorsTest
         new WorldGenElvenTemple().func_180709_b(world, new Random(0), new BlockPos(0, 60, 0));
         assertSame(BlockReg.CHERRY_PLANKS, at(world, 3, 60, 0));
         assertSame(BlockReg.CHERRY_PLANKS, at(world, 2, 61, 2));
+        world = ground();
+        assertTrue(new WorldGenElvenTemple().func_180709_b(world, rolls(0), new BlockPos(0, 60, 0)));
+        assertEquals(25, count(world, BlockReg.CHERRY_SLAB_HALF, 3, 60, 3, 7, 60, 7));
 
         world = ground();
         assertTrue(new WorldGenElvenTreeFort().func_180709_b(world, new Random(), pos));
@@ -222,6 +248,27 @@ class GeneratorsTest
         new WorldGenCavern().func_180709_b(world, new Random(), new BlockPos(0, 64, 0));
         assertEquals(4 * 4 * 4, count(world, Blocks.field_150350_a, -2, 62, -2, 1, 65, 1));
         assertSame(Blocks.field_150348_b, at(world, 0, 64, 7));
+    }
+
+    @Test
+    void structureWallsAndPillarsTakeTheVariantRolledForEachBlock()
+    {
+        World world = Host.world();
+        IBlockState pillar = BlockReg.MARBLE_PILLAR.func_176223_P(), rolled = BlockReg.MARBLE_PILLAR.func_176203_a(1);
+        Random rolls = rolls(0);
+        new WorldGenStructureBase(world, rolls)
+        {
+            @Override
+            public boolean func_180709_b(World worldIn, Random rand, BlockPos pos)
+            {
+                genPillar(0, 60, 0, 2, pillar, true);
+                genXWall(1, 60, 0, 2, 2, pillar, "prison");
+                return true;
+            }
+        }.func_180709_b(world, rolls, new BlockPos(0, 60, 0));
+        assertNotSame(pillar, rolled);
+        for (BlockPos pos : box(0, 60, 0, 3, 62, 0))
+            assertSame(rolled, world.func_180495_p(pos));
     }
 
     @Test

@@ -67,7 +67,9 @@ class StructuresTest
             WorldServer world = site(dungeon);
             BlockPos pos = new BlockPos(0, 30, 100);
             corners(world, pos, 0, 4);
-            assertTrue(generator(dungeon, "hut", false).func_180709_b(world, new Random(), pos));
+            WorldGenerator hut = generator(dungeon, "hut", false);
+            generator(dungeon, "missing", false);
+            assertTrue(hut.func_180709_b(world, new Random(), pos));
             assertSame(BlockReg.SLATE_BRICKS, at(world, 0, 26, 100));
             assertSame(BlockReg.SLATE_TILE, at(world, 2, 27, 101));
         }

@@ -16,11 +16,11 @@ import net.minecraft.world.gen.structure.template.TemplateManager;
 import obbera.explorercraft.util.interfaces.IStructure;
 
 public class WorldGenSlateDungeon extends WorldGenerator implements IStructure {
-    public static String structureName;
-    public static int structureWidth;
-    public static int structureDepth;
-    public static int structureHeight;
-    public static boolean rotationAllowed;
+    public String structureName;
+    public int structureWidth;
+    public int structureDepth;
+    public int structureHeight;
+    public boolean rotationAllowed;
 
     /**
      * Width and depth are stored minus one, so they act as offsets to the far corner. A width of 5
@@ -37,14 +37,14 @@ public class WorldGenSlateDungeon extends WorldGenerator implements IStructure {
     @Override
     public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
         // The return value is true whether or not the structure was placed.
-        WorldGenSlateDungeon.generateStructure(worldIn, position, rand, structureWidth, structureDepth, structureHeight, rotationAllowed);
+        this.generateStructure(worldIn, position, rand, structureWidth, structureDepth, structureHeight, rotationAllowed);
         return true;
     }
     
-    public static void generateStructure(World world, BlockPos pos, Random rand, int width, int depth, int height, boolean rotateAllowed) {
+    public void generateStructure(World world, BlockPos pos, Random rand, int width, int depth, int height, boolean rotateAllowed) {
     	MinecraftServer mcServer = world.func_73046_m();
         TemplateManager manager = worldServer.func_184163_y();
-        // The template is looked up by the static structureName field, not by a parameter.
+        // The template is looked up by this generator's structureName field, not by a parameter.
         ResourceLocation location = new ResourceLocation("explorercraft", structureName);
         Template template = manager.func_189942_b(mcServer, location);
         // When no template is found, nothing happens and nothing is logged.

@@ -20,43 +20,41 @@ import obbera.explorercraft.util.interfaces.IStructure;
 public class WorldGenStructure extends WorldGenerator implements IStructure
 {
 	/**
-	 * Static, so every construction overwrites these for all instances; generation always uses the
-	 * values from the most recently constructed one.
+	 * Each generator keeps its own, so generation uses the values it was constructed with.
 	 */
-	public static String structureName;
-	public static int structureWidth;
-	public static int structureDepth;
-	public static int structureHeight;
-	public static boolean rotationAllowed;
+	public String structureName;
+	public int structureWidth;
+	public int structureDepth;
+	public int structureHeight;
+	public boolean rotationAllowed;
 	
 	public WorldGenStructure(String name, int width, int depth, int height, boolean rotateAllowed)
 	{
-		WorldGenStructure.structureName = name;
+		this.structureName = name;
 		// Stored as offsets to the far corner, not sizes: width 9 becomes 8, so corners at x and
 		// x+8 span 9 blocks.
-		WorldGenStructure.structureWidth = width - 1;
-		WorldGenStructure.structureDepth = depth - 1;
-		WorldGenStructure.structureHeight = height;
-		WorldGenStructure.rotationAllowed = rotateAllowed;
+		this.structureWidth = width - 1;
+		this.structureDepth = depth - 1;
+		this.structureHeight = height;
+		this.rotationAllowed = rotateAllowed;
 	}
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos position) 
 	{
 		
 		// Returns true whether or not a template was found or placed.
-		generateStructure(worldIn, position, rand, WorldGenStructure.structureWidth, WorldGenStructure.structureDepth, WorldGenStructure.structureHeight, WorldGenStructure.rotationAllowed);
+		generateStructure(worldIn, position, rand, this.structureWidth, this.structureDepth, this.structureHeight, this.rotationAllowed);
 		return true;
 	}
 	
-	public static void generateStructure(World world, BlockPos pos, Random rand, int width, int depth, int height, boolean rotateAllowed)
+	public void generateStructure(World world, BlockPos pos, Random rand, int width, int depth, int height, boolean rotateAllowed)
 	{
 		MinecraftServer mcServer = world.func_73046_m();
 		// The cast throws ClassCastException unless the world passed in is a WorldServer.
 		WorldServer worldServer = (WorldServer) world;
 		TemplateManager manager = worldServer.func_184163_y();
-		// Reads the static name rather than a parameter, so the last constructed name is the one
-		// loaded.
-		ResourceLocation location = new ResourceLocation("explorercraft", WorldGenStructure.structureName);
+		// Reads this generator's name rather than a parameter.
+		ResourceLocation location = new ResourceLocation("explorercraft", this.structureName);
 		Template template = manager.func_189942_b(mcServer, location);
 		
 		PlacementSettings settings = new PlacementSettings();

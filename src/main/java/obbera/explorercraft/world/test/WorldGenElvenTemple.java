@@ -84,7 +84,7 @@ public class WorldGenElvenTemple extends WorldGenerator
 			{
 				if(rand.nextInt(3) == 0)
 				{
-					world.func_180501_a(new BlockPos(x + 4 + k, y, z + 4 + j), halfSlab, 2);
+					world.func_180501_a(new BlockPos(x + 3 + k, y, z + 3 + j), halfSlab, 2);
 				}else
 				{
 					world.func_175656_a(new BlockPos(x + 3 + k, y, z + 3 + j), planks);
@@ -108,7 +108,7 @@ public class WorldGenElvenTemple extends WorldGenerator
 		pillar(world, rand, x + 6, y, z + 10, planks);
 		pillar(world, rand, x + 9, y, z + 9, planks);
 		
-		return false;
+		return true;
 	}
 	
 	// 1 in 20 chance; needs a solid corner at ground level and an open corner four blocks up

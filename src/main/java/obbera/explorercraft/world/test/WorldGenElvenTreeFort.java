@@ -33,7 +33,7 @@ public class WorldGenElvenTreeFort extends WorldGenerator
 		
 		// Values below 13 are raised to 13, so height runs from 13 to 19, and 13 comes up 14 times
 		// in 20.
-		int temp = new Random().nextInt(20);
+		int temp = rand.nextInt(20);
 		if(temp < 13)
 		{
 			temp = 13;

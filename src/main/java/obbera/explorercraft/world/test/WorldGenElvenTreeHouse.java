@@ -50,8 +50,7 @@ public class WorldGenElvenTreeHouse extends WorldGenStructureBase
         generateLivingSpace(x, y + 13, z);
         //Top Leaves
         generateLeaves(x, y + 19, z);
-		// Always returns false, even after every block has been placed.
-		return false;
+		return true;
 	}
 
     /**

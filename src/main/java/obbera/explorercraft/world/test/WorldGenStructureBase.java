@@ -3,7 +3,6 @@ package obbera.explorercraft.world.test;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -68,7 +67,6 @@ public abstract class WorldGenStructureBase extends WorldGenerator
     {
         world = worldIn;
         random = randomIn;
-        player = Minecraft.func_71410_x().field_71439_g;
         // init() runs inside this constructor, after world and random are set, so it can use both.
         // A subclass override runs before that subclass's own field initializers and constructor
         // body, so it must not rely on them.
@@ -81,6 +79,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
     /////////////////////////////////////////
     // WORLD GEN METHODS
 
+    // The int meta arguments are the update flags; the given state carries the variant.
     protected void genXWall(int x, int y, int z, int width, int height, IBlockState block, int meta)
     {
         // Both bounds are inclusive, so width 4 and height 2 give a 5 by 3 wall of 15 blocks. A
@@ -97,7 +96,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
 
     protected void genXWall(int x, int y, int z, int width, int height, IBlockState block)
     {
-        genXWall(x, y, z, width, height, block, 0);
+        genXWall(x, y, z, width, height, block, 2);
     }
 
     protected void genZWall(int x, int y, int z, int width, int height, IBlockState block, int meta)
@@ -114,7 +113,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
 
     protected void genZWall(int x, int y, int z, int width, int height, IBlockState block)
     {
-        genZWall(x, y, z, width, height, block, 0);
+        genZWall(x, y, z, width, height, block, 2);
     }
 
     protected void genPillar(int x, int y, int z, int height, IBlockState block, int meta)
@@ -138,7 +137,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         for (int i = 0; i <= height; i++)
         {
             BlockPos genPillar = new BlockPos(x, y + i, z);
-            world.func_180501_a(genPillar, block, getRandomStoneBrickMeta());
+            world.func_180501_a(genPillar, block.func_177230_c().func_176203_a(getRandomStoneBrickMeta()), 2);
         }
     }
 
@@ -155,7 +154,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
 
     protected void genPillarWithBase(int x, int y, int z, int height, IBlockState block, IBlockState baseBlock)
     {
-        genPillarWithBase(x, y, z, height, block, 0, baseBlock, 0);
+        genPillarWithBase(x, y, z, height, block, 2, baseBlock, 2);
     }
 
     /**
@@ -176,7 +175,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
 
     protected void genFlat(int x, int y, int z, int width, int height, IBlockState block)
     {
-        genFlat(x, y, z, width, height, block, 0);
+        genFlat(x, y, z, width, height, block, 2);
     }
 
     // these generate X/Z walls or flat surfaces of a given material.
@@ -189,7 +188,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
             for (int j = 0; j <= height; j++)
             {
                 BlockPos genXWall = new BlockPos(x + i, y + j, z);
-                world.func_180501_a(genXWall, block, getRandomStoneBrickMeta());
+                world.func_180501_a(genXWall, block.func_177230_c().func_176203_a(getRandomStoneBrickMeta()), 2);
             }
         }
     }
@@ -201,7 +200,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
             for (int j = 0; j <= height; j++)
             {
                 BlockPos genXWall = new BlockPos(x + i, y + j, z);
-                world.func_180501_a(genXWall, block, getRandomStoneBrickMetaPrison());
+                world.func_180501_a(genXWall, block.func_177230_c().func_176203_a(getRandomStoneBrickMetaPrison()), 2);
             }
         }
     }
@@ -213,7 +212,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
             for (int j = 0; j <= height; j++)
             {
                 BlockPos genZWall = new BlockPos(x, y + j, z + i);
-                world.func_180501_a(genZWall, block, getRandomStoneBrickMeta());
+                world.func_180501_a(genZWall, block.func_177230_c().func_176203_a(getRandomStoneBrickMeta()), 2);
             }
         }
     }
@@ -225,7 +224,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
             for (int j = 0; j <= height; j++)
             {
                 BlockPos genZWall = new BlockPos(x, y + j, z + i);
-                world.func_180501_a(genZWall, block, getRandomStoneBrickMetaPrison());
+                world.func_180501_a(genZWall, block.func_177230_c().func_176203_a(getRandomStoneBrickMetaPrison()), 2);
             }
         }
     }
@@ -237,7 +236,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
             for (int j = 0; j <= height; j++)
             {
                 BlockPos genFlat = new BlockPos(x + i, y, z + j);
-                world.func_180501_a(genFlat, block, getRandomStoneBrickMeta());
+                world.func_180501_a(genFlat, block.func_177230_c().func_176203_a(getRandomStoneBrickMeta()), 2);
             }
         }
 
@@ -250,7 +249,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
             for (int j = 0; j <= height; j++)
             {
                 BlockPos genFlat = new BlockPos(x + i, y, z + j);
-                world.func_180501_a(genFlat, block, getRandomStoneBrickMetaPrison());
+                world.func_180501_a(genFlat, block.func_177230_c().func_176203_a(getRandomStoneBrickMetaPrison()), 2);
             }
         }
 
@@ -271,7 +270,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
 
     protected void genWallUntilFloor(int x, int y, int z, IBlockState block)
     {
-        genWallUntilFloor(x, y, z, block, 0);
+        genWallUntilFloor(x, y, z, block, 2);
     }
 
     // fills the area below y down to the ground, widening by one block on
@@ -360,12 +359,12 @@ public abstract class WorldGenStructureBase extends WorldGenerator
 
     protected void genStructureFloor(int x, int y, int z, int width, int height, IBlockState block)
     {
-        genStructureFloor(x, y, z, width, height, block, 0);
+        genStructureFloor(x, y, z, width, height, block, 2);
     }
 
     protected void genStructureFloor(int x, int y, int z, int width, int height)
     {
-        genStructureFloor(x, y, z, width, height, grass, 0);
+        genStructureFloor(x, y, z, width, height, grass, 2);
     }
 
     protected void genStructureSpace(int x, int y, int z, int width, int length, int height)

@@ -2,12 +2,12 @@ package obbera.explorercraft.world.test;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockBed;
 import net.minecraft.block.BlockChest;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockLadder;
 import net.minecraft.block.BlockTorch;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -89,9 +89,9 @@ public class WorldGenWizardTower extends WorldGenerator
         world.func_175656_a(new BlockPos(blockX + 1, blockY - 1, blockZ + 6), Blocks.field_150349_c.func_176223_P());
         world.func_175656_a(new BlockPos(blockX, blockY - 1, blockZ + 6), Blocks.field_150349_c.func_176223_P());
 
-    	world.func_175656_a(new BlockPos(blockX + 5, blockY - 1, blockZ + 5), Blocks.field_150349_c.func_176223_P());
+    	world.func_175656_a(new BlockPos(blockX + 5, blockY - 1, blockZ + 6), Blocks.field_150349_c.func_176223_P());
         world.func_175656_a(new BlockPos(blockX + 6, blockY - 1, blockZ + 6), Blocks.field_150349_c.func_176223_P());
-        world.func_175656_a(new BlockPos(blockX + 6, blockY - 1, blockZ + 6), Blocks.field_150349_c.func_176223_P());
+        world.func_175656_a(new BlockPos(blockX + 6, blockY - 1, blockZ + 5), Blocks.field_150349_c.func_176223_P());
 
         return true;
     }
@@ -258,7 +258,7 @@ public class WorldGenWizardTower extends WorldGenerator
 	    // inclusive.
 	    for (int i = 1; i <= 10; i++)
 	    {
-	    	world.func_180501_a(new BlockPos(blockX + 5, blockY + i, blockZ + 3), Blocks.field_150468_ap.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.WEST), 4);
+	    	world.func_180501_a(new BlockPos(blockX + 5, blockY + i, blockZ + 3), Blocks.field_150468_ap.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.WEST), 2);
 	    }
 	    
 	    // The plank at z+6 replaces the wall brick under the door. The path runs from z+7 to z+9
@@ -338,8 +338,8 @@ public class WorldGenWizardTower extends WorldGenerator
     		e.printStackTrace();
         }
 	    
-	    world.func_175656_a(new BlockPos(blockX + 2, blockY + 9, blockZ + 3), Blocks.field_150324_C.func_176223_P());
-	    world.func_175656_a(new BlockPos(blockX + 1, blockY + 9, blockZ + 3), Blocks.field_150324_C.func_176223_P());
+	    world.func_175656_a(new BlockPos(blockX + 2, blockY + 9, blockZ + 3), Blocks.field_150324_C.func_176223_P().func_177226_a(BlockBed.field_185512_D, EnumFacing.WEST).func_177226_a(BlockBed.field_176472_a, BlockBed.EnumPartType.FOOT));
+	    world.func_175656_a(new BlockPos(blockX + 1, blockY + 9, blockZ + 3), Blocks.field_150324_C.func_176223_P().func_177226_a(BlockBed.field_185512_D, EnumFacing.WEST).func_177226_a(BlockBed.field_176472_a, BlockBed.EnumPartType.HEAD));
 	    world.func_175656_a(new BlockPos(blockX + 1, blockY + 9, blockZ + 2), Blocks.field_150460_al.func_176223_P());
 	    world.func_175656_a(new BlockPos(blockX + 1, blockY + 9, blockZ + 4), Blocks.field_150462_ai.func_176223_P());
 	    world.func_175656_a(new BlockPos(blockX + 1, blockY + 11, blockZ + 3), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.EAST));
@@ -442,13 +442,13 @@ public class WorldGenWizardTower extends WorldGenerator
     	 // brick at x+6 beside every ladder.
     	 for (int i = 0; i <= 4; i++)
     	 {
-    		 world.func_180501_a(new BlockPos(blockX + 5, blockY - i, blockZ + 3), Blocks.field_150468_ap.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.WEST), 4);
+    		 world.func_180501_a(new BlockPos(blockX + 5, blockY - i, blockZ + 3), Blocks.field_150468_ap.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.WEST), 2);
     		 world.func_175656_a(new BlockPos(blockX + 6, blockY - i, blockZ + 3), BlockReg.SLATE_BRICKS.func_176223_P());
     	 }
 
     	 world.func_175656_a(new BlockPos(blockX + 1, blockY - 4, blockZ + 2), Blocks.field_150382_bo.func_176223_P());
-    	 // The third argument is 0, 1 or 2, chosen at random.
-    	 world.func_180501_a(new BlockPos(blockX + 1, blockY - 4, blockZ + 3), Blocks.field_150383_bp.func_176223_P(), random.nextInt(3));
+    	 // The fill level is 0, 1 or 2, chosen at random.
+    	 world.func_175656_a(new BlockPos(blockX + 1, blockY - 4, blockZ + 3), Blocks.field_150383_bp.func_176203_a(random.nextInt(3)));
     	 world.func_175656_a(new BlockPos(blockX + 1, blockY - 2, blockZ + 3), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.EAST));
     	 world.func_175656_a(new BlockPos(blockX + 1, blockY - 4, blockZ + 4), Blocks.field_150382_bo.func_176223_P());
     	 world.func_175656_a(new BlockPos(blockX + 2, blockY - 4, blockZ + 1), Blocks.field_150462_ai.func_176223_P());
@@ -585,8 +585,8 @@ public class WorldGenWizardTower extends WorldGenerator
 			{
 				ItemStack itemstack = new ItemStack(Items.field_151048_u);
 				EnchantmentHelper.func_77504_a(random, itemstack, 2, false);
-				// The first argument is 700 to 1100, in steps of 100.
-				itemstack.func_77972_a((random.nextInt(5) + 7) * 100, Minecraft.func_71410_x().field_71439_g);
+				// The damage is 700 to 1100, in steps of 100.
+				itemstack.func_77964_b((random.nextInt(5) + 7) * 100);
 				
 				return itemstack;
 			}
@@ -594,16 +594,16 @@ public class WorldGenWizardTower extends WorldGenerator
 			{
 				ItemStack itemstack = new ItemStack(Items.field_151010_B);
 				EnchantmentHelper.func_77504_a(random, itemstack, 2, false);
-				// The first argument is 0 or 100.
-				itemstack.func_77972_a(random.nextInt(2) * 100, Minecraft.func_71410_x().field_71439_g);
+				// The damage is 0 or 16, half the golden sword's durability.
+				itemstack.func_77964_b(random.nextInt(2) * 16);
 				
 				return itemstack;
 			}
 			case 2 :
 			{
 				ItemStack itemstack = new ItemStack(Items.field_151040_l);
-				// The first argument is 0 to 400, in steps of 100.
-				itemstack.func_77972_a(random.nextInt(5) * 100,	Minecraft.func_71410_x().field_71439_g);
+				// The damage is 0 to 200, in steps of 50, within the iron sword's durability.
+				itemstack.func_77964_b(random.nextInt(5) * 50);
 				
 				return itemstack;
 			}
