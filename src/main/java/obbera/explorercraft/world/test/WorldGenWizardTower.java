@@ -338,8 +338,10 @@ public class WorldGenWizardTower extends WorldGenerator
     		e.printStackTrace();
         }
 	    
-	    world.func_175656_a(new BlockPos(blockX + 2, blockY + 9, blockZ + 3), Blocks.field_150324_C.func_176223_P().func_177226_a(BlockBed.field_185512_D, EnumFacing.WEST).func_177226_a(BlockBed.field_176472_a, BlockBed.EnumPartType.FOOT));
-	    world.func_175656_a(new BlockPos(blockX + 1, blockY + 9, blockZ + 3), Blocks.field_150324_C.func_176223_P().func_177226_a(BlockBed.field_185512_D, EnumFacing.WEST).func_177226_a(BlockBed.field_176472_a, BlockBed.EnumPartType.HEAD));
+	    // Both halves face west, the head against the wall; they differ only in the part.
+	    IBlockState bed = Blocks.field_150324_C.func_176223_P().func_177226_a(BlockBed.field_185512_D, EnumFacing.WEST);
+	    world.func_175656_a(new BlockPos(blockX + 2, blockY + 9, blockZ + 3), bed.func_177226_a(BlockBed.field_176472_a, BlockBed.EnumPartType.FOOT));
+	    world.func_175656_a(new BlockPos(blockX + 1, blockY + 9, blockZ + 3), bed.func_177226_a(BlockBed.field_176472_a, BlockBed.EnumPartType.HEAD));
 	    world.func_175656_a(new BlockPos(blockX + 1, blockY + 9, blockZ + 2), Blocks.field_150460_al.func_176223_P());
 	    world.func_175656_a(new BlockPos(blockX + 1, blockY + 9, blockZ + 4), Blocks.field_150462_ai.func_176223_P());
 	    world.func_175656_a(new BlockPos(blockX + 1, blockY + 11, blockZ + 3), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.EAST));
