@@ -17,14 +17,4 @@ public class MathHelper
     {
         return (int) Math.floor(d);
     }
-
-    public static float func_76129_c(float f)
-    {
-        return (float) Math.sqrt(f);
-    }
-
-    public static float func_76133_a(double d)
-    {
-        return (float) Math.sqrt(d);
-    }
 }

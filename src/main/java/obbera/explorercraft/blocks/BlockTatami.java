@@ -103,12 +103,6 @@ public class BlockTatami extends BlockHorizontal {
      * The picked stack is always one ItemReg.TATAMI, whichever half was targeted.
      */
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-        BlockPos blockpos = pos;
-
-        if (state.func_177229_b(PART) == BlockTatami.EnumPartType.FOOT) {
-            blockpos = pos.func_177972_a(state.func_177229_b(field_185512_D));
-        }
-
         return new ItemStack(ItemReg.TATAMI, 1);
     }
 
@@ -142,10 +136,6 @@ public class BlockTatami extends BlockHorizontal {
      * The state is always returned unchanged.
      */
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-        if (state.func_177229_b(PART) == BlockTatami.EnumPartType.FOOT) {
-            IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(state.func_177229_b(field_185512_D)));
-        }
-
         return state;
     }
 

@@ -101,11 +101,6 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
 	public void func_70636_d() {
            // Runs on both sides: the server's heal is the one that counts, and the client's shows
            // the hearts.
-           {
-               int i = MathHelper.func_76128_c(this.field_70165_t);
-               int j = MathHelper.func_76128_c(this.field_70163_u) + 1;
-               int k = MathHelper.func_76128_c(this.field_70161_v);
-               
            // Below 10 health the spell timer runs; once it passes 31 the wizard heals itself
            if (this.func_110143_aJ() > 0 && this.func_110143_aJ() < 10)
            {
@@ -138,7 +133,6 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
         	   // Runs on every call while health is in range, not only when a heal happens.
         	   setSpellType(1);
         		  
-           }
            }
 
         
@@ -225,7 +219,6 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
 		this.field_70180_af.func_187227_b(SWINGING_ARMS, Boolean.valueOf(swingingArms));
 	}
 	
-	@SuppressWarnings("unused")
 	static class AIFireballAttack extends EntityAIBase {
 		private final EntityWizard wizard;
 		private int attackStep;
@@ -292,7 +285,6 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
 						this.attackStep = 0;
 					}
 					if (this.attackStep > 1) {
-						float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5F;
 						this.wizard.field_70170_p.func_180498_a((EntityPlayer) null, 1018,
 								new BlockPos((int) this.wizard.field_70165_t, (int) this.wizard.field_70163_u,
 										(int) this.wizard.field_70161_v),

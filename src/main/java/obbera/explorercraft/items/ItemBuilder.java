@@ -48,18 +48,8 @@ public class ItemBuilder extends Item
 				// either way.
 				if (player instanceof EntityPlayerMP)
 		        {
-					int x = pos.func_177958_n();
-					int z = pos.func_177952_p();
-					int y = pos.func_177956_o();
-					
-					WorldGenJapaneseMaple cherry = new WorldGenJapaneseMaple(false);
-					// The tree is generated at a fresh BlockPos built from the clicked position's
-					// own components.
-					cherry.func_180709_b(worldIn, random, new BlockPos(x, y, z));
-					pos.func_177958_n();
-					pos.func_177952_p();
-					pos.func_177956_o();
-					
+					WorldGenJapaneseMaple maple = new WorldGenJapaneseMaple(false);
+					maple.func_180709_b(worldIn, random, pos);
 		        } 
 				return EnumActionResult.SUCCESS;
 			}

@@ -34,9 +34,6 @@ public class WorldGenElvenTrees extends WorldGenerator
 	 {
 
 
-         int x = pos.func_177958_n() ;
-         int y = pos.func_177956_o() ;
-         int z = pos.func_177952_p() ;
 
 
 
