@@ -82,7 +82,7 @@ public class BlockDragonHeart extends Block {
             int i = 32;
 
             if (!BlockFalling.field_149832_M && worldIn.func_175707_a(pos.func_177982_a(-i, -i, -i), pos.func_177982_a(i, i, i))) {
-                worldIn.func_72838_d(new EntityFallingBlock(worldIn, (double)((float)pos.func_177958_n() + 0.5F), (double)pos.func_177956_o(), (double)((float)pos.func_177952_p() + 0.5F), this.func_176223_P()));
+                worldIn.func_72838_d(new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, this.func_176223_P()));
             } else {
                 worldIn.func_175698_g(pos);
                 BlockPos blockpos;

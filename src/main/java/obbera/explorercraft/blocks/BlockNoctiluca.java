@@ -93,7 +93,7 @@ public class BlockNoctiluca extends BlockWaterPlantBase implements IPlantable{
 
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        return NOCTILUCA[((Integer) state.func_177229_b(this.getAgeProperty())).intValue()];
+        return NOCTILUCA[state.func_177229_b(this.getAgeProperty()).intValue()];
     }
 
     @Override
@@ -127,12 +127,12 @@ public class BlockNoctiluca extends BlockWaterPlantBase implements IPlantable{
 
     protected int getAge(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(this.getAgeProperty())).intValue();
+        return state.func_177229_b(this.getAgeProperty()).intValue();
     }
 
     public boolean isMaxAge(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(this.getAgeProperty())).intValue() >= this.getMaxAge();
+        return state.func_177229_b(this.getAgeProperty()).intValue() >= this.getMaxAge();
     }
 
     /**

@@ -87,7 +87,7 @@ public class BlockRiceBase extends Block {
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(BlockLiquid.field_176367_b)).intValue();
+        return state.func_177229_b(BlockLiquid.field_176367_b).intValue();
     }
 
     @Override

@@ -158,8 +158,7 @@ public class BlockTatami extends BlockHorizontal {
     public int func_176201_c(IBlockState state) {
         // Facing index OR 8 for HEAD. For example, a HEAD with index 2 gives 10, and a FOOT with
         // index 2 gives 2.
-        int i = 0;
-        i = i | ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+        int i = state.func_177229_b(field_185512_D).func_176736_b();
 
         if (state.func_177229_b(PART) == BlockTatami.EnumPartType.HEAD) {
             i |= 8;

@@ -112,8 +112,7 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
            // health out of the range and stops the timer.
            if (spellTime > 31 && this.func_110143_aJ() <= 9)
            {
-        	   float i1 = this.func_110143_aJ();
-        	   this.func_70606_j(i1 + 5.0F);
+        	   this.func_70606_j(this.func_110143_aJ() + 5.0F);
         	   System.out.println("Healed");
         	   System.out.println("Current HP: " + this.func_110143_aJ());
  
@@ -124,7 +123,7 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
         	        // drift.
         	        for (int d = 0; d < 10; ++d)
         	        {
-        	            this.field_70170_p.func_175688_a(EnumParticleTypes.HEART, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
+        	            this.field_70170_p.func_175688_a(EnumParticleTypes.HEART, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
         	        }
 
         	      
@@ -266,8 +265,8 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
 				// at 12, that is up to 144 squared. Farther away it drops its path and moves
 				// straight at the target at speed 1.0.
 				double d1 = entitylivingbase.field_70165_t - this.wizard.field_70165_t;
-				double d2 = entitylivingbase.func_174813_aQ().field_72338_b + (double) (entitylivingbase.field_70131_O / 2.0F)
-						- (this.wizard.field_70163_u + (double) (this.wizard.field_70131_O / 2.0F));
+				double d2 = entitylivingbase.func_174813_aQ().field_72338_b + entitylivingbase.field_70131_O / 2.0F
+						- (this.wizard.field_70163_u + this.wizard.field_70131_O / 2.0F);
 				double d3 = entitylivingbase.field_70161_v - this.wizard.field_70161_v;
 				if (this.attackTime <= 0) {
 					++this.attackStep;
@@ -285,13 +284,13 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
 						this.attackStep = 0;
 					}
 					if (this.attackStep > 1) {
-						this.wizard.field_70170_p.func_180498_a((EntityPlayer) null, 1018,
+						this.wizard.field_70170_p.func_180498_a(null, 1018,
 								new BlockPos((int) this.wizard.field_70165_t, (int) this.wizard.field_70163_u,
 										(int) this.wizard.field_70161_v),
 								0);
 						EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.wizard.field_70170_p,
 								this.wizard, d1, d2, d3);
-						entitysmallfireball.field_70163_u = this.wizard.field_70163_u + (double) (this.wizard.field_70131_O / 2.0F)
+						entitysmallfireball.field_70163_u = this.wizard.field_70163_u + this.wizard.field_70131_O / 2.0F
 								+ 0.5D;
 						this.wizard.field_70170_p.func_72838_d(entitysmallfireball);
 					}
@@ -319,7 +318,7 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
 
 	@SideOnly(Side.CLIENT)
 	public boolean isAttacking() {
-		return ((Boolean) this.field_70180_af.<Boolean>func_187225_a(ATTACKING)).booleanValue();
+		return this.field_70180_af.func_187225_a(ATTACKING).booleanValue();
 	}
 
 	public void setAttacking(boolean attacking) {

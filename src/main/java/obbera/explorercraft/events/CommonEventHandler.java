@@ -9,7 +9,6 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemSlab;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -65,8 +64,7 @@ public class CommonEventHandler
 	// The slab takes the base block's registry name, so base must already be named, for example by
 	// setupBlock.
 	private static ItemSlab setupItemSlab(ItemSlab slab, Block base) {
-		ResourceLocation name = base.getRegistryName();
-		slab.setRegistryName(name);
+		slab.setRegistryName(base.getRegistryName());
 		ExplorerCraft.LOGGER.debug("!#!#!#! block registered as " + slab.getRegistryName());
 		
 		return slab;
@@ -84,8 +82,7 @@ public class CommonEventHandler
 	// The item copies the block's registry name, so the block must be set up first.
 	private static  ItemBlock setupItemBlock(Block block) {
 		ItemBlock itemBlock = new ItemBlock(block);
-		ResourceLocation name = block.getRegistryName();
-		itemBlock.setRegistryName(name);
+		itemBlock.setRegistryName(block.getRegistryName());
 		ExplorerCraft.LOGGER.debug("!#!#!#! block registered as " + block.getRegistryName());
 		return itemBlock;
 	  }

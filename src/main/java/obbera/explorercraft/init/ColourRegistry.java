@@ -8,9 +8,7 @@ import net.minecraft.client.renderer.color.IBlockColor;
 import net.minecraft.client.renderer.color.IItemColor;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ColorizerGrass;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.biome.BiomeColorHelper;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -56,7 +54,7 @@ public class ColourRegistry {
     	 IBlockState iblockstate = ((ItemBlock) stack.func_77973_b()).func_179223_d().func_176203_a(stack.func_77960_j());
     	 // Null world and position mean block colours go through the fallback branch of the grass
     	 // handler.
-    	 return blockColors.func_186724_a(iblockstate, (IBlockAccess) null, (BlockPos) null, tintIndex);
+    	 return blockColors.func_186724_a(iblockstate, null, null, tintIndex);
     	 };
     itemColors.func_186731_a(itemBlockColourHandler, new Block[] {BlockReg.BAMBOO_LEAVES});
     itemColors.func_186731_a(itemBlockColourHandler, new Block[] {BlockReg.WATER_GRASS});

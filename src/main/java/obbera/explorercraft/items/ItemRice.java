@@ -3,7 +3,6 @@ package obbera.explorercraft.items;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -30,7 +29,7 @@ public class ItemRice extends ItemPlacing
 		IBlockState stateTarget = world.func_180495_p(target);
 		Block blockTarget = stateTarget.func_177230_c();
 		// The target must be one of the two water blocks, with its level property equal to 0.
-		boolean okTarget = (blockTarget == Blocks.field_150355_j || blockTarget == Blocks.field_150358_i) && (int) stateTarget.func_177229_b(BlockLiquid.field_176367_b) == 0;
+		boolean okTarget = (blockTarget == Blocks.field_150355_j || blockTarget == Blocks.field_150358_i) && stateTarget.func_177229_b(BlockLiquid.field_176367_b) == 0;
 		
 		BlockPos above = target.func_177984_a();
 		IBlockState stateAbove = world.func_180495_p(above);
@@ -53,7 +52,7 @@ public class ItemRice extends ItemPlacing
 			boolean sideSolid = stateCheck.isSideSolid(world, posCheck, facingCheck.func_176734_d());
 			// Water on the side also needs level 0, and func_176197_a must return field_186680_a
 			// for it.
-			boolean validWater = (blockCheck == Blocks.field_150355_j || blockCheck == Blocks.field_150358_i) && (int) stateCheck.func_177229_b(BlockLiquid.field_176367_b) == 0 && Blocks.field_150355_j.func_176197_a(world, posCheck, null, Vec3d.field_186680_a).equals(Vec3d.field_186680_a);
+			boolean validWater = (blockCheck == Blocks.field_150355_j || blockCheck == Blocks.field_150358_i) && stateCheck.func_177229_b(BlockLiquid.field_176367_b) == 0 && Blocks.field_150355_j.func_176197_a(world, posCheck, null, Vec3d.field_186680_a).equals(Vec3d.field_186680_a);
 			boolean rice = blockCheck == BlockReg.RICE_BASE;
 			if (!(sideSolid || validWater || rice))
 				return false;

@@ -1,7 +1,6 @@
 package obbera.explorercraft.items;
 
 import net.minecraft.advancements.CriteriaTriggers;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -27,7 +26,7 @@ public class ItemTatamiHalf extends Item
 
         // The player check and func_190527_a must both pass for the same chosen position, and no
         // entity is given.
-        if (player.func_175151_a(blockpos, facing, itemstack) && worldIn.func_190527_a(BlockReg.TATAMI_HALF, blockpos, false, facing, (Entity)null))
+        if (player.func_175151_a(blockpos, facing, itemstack) && worldIn.func_190527_a(BlockReg.TATAMI_HALF, blockpos, false, facing, null))
         {
         	worldIn.func_175656_a(blockpos, BlockReg.TATAMI_HALF.func_176223_P());
 

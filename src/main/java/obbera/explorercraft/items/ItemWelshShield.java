@@ -38,8 +38,7 @@ public class ItemWelshShield extends ItemShield
 	public String func_77653_i(ItemStack stack)
 	{
 		// The key is func_77657_g plus ".name", translated and trimmed of surrounding whitespace.
-		String s = I18n.func_74838_a(this.func_77657_g(stack) + ".name").trim();
-		return s;
+		return I18n.func_74838_a(this.func_77657_g(stack) + ".name").trim();
 	}
 	
 	@Override

@@ -72,8 +72,7 @@ public class ItemWizardStaff extends Item
     {
         double maxDurability = stack.func_77958_k();
         // The fraction grows with func_77952_i, e.g. 33 of 99 gives about 0.333.
-        double durabilityFraction = (double)stack.func_77952_i() / maxDurability;
-        return durabilityFraction;
+        return stack.func_77952_i() / maxDurability;
     }
 	
 	@Override

@@ -44,7 +44,7 @@ public class BlockPillar extends Block {
             case COUNTERCLOCKWISE_90:
             case CLOCKWISE_90:
 
-                switch ((BlockPillar.EnumAxis) state.func_177229_b(VARIANT)) {
+                switch (state.func_177229_b(VARIANT)) {
                     case X:
                         return state.func_177226_a(VARIANT, BlockPillar.EnumAxis.Z);
                     case Z:
@@ -88,7 +88,7 @@ public class BlockPillar extends Block {
         // This must mirror func_176203_a: Y→0, X→2, Z→4, NONE→6.
         int i = 0;
 
-        switch ((BlockPillar.EnumAxis) state.func_177229_b(VARIANT)) {
+        switch (state.func_177229_b(VARIANT)) {
             case X:
                 i |= 2;
                 break;

@@ -62,6 +62,6 @@ extends EntityAIBase
     public void func_75251_c()
     {
         // Whatever stops the goal, the wizard's player is cleared here.
-        this.villager.func_70932_a_((EntityPlayer)null);
+        this.villager.func_70932_a_(null);
     }
 }

@@ -147,18 +147,17 @@ public class BiomeBambooForest extends Biome {
 
 
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public WorldGenerator func_76730_b(Random rand) {
 		// A fern one time in four, otherwise grass.
-		return rand.nextInt(4) == 0 ? (WorldGenerator) new WorldGenTallGrass(BlockTallGrass.EnumType.FERN)
-				: (WorldGenerator) new WorldGenTallGrass(BlockTallGrass.EnumType.GRASS);
+		return rand.nextInt(4) == 0 ? new WorldGenTallGrass(BlockTallGrass.EnumType.FERN)
+				: new WorldGenTallGrass(BlockTallGrass.EnumType.GRASS);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public int func_180627_b(BlockPos pos) {
-		this.field_180281_af.func_151601_a((double) pos.func_177958_n() * 0.0225D, (double) pos.func_177952_p() * 0.0225D);
+		this.field_180281_af.func_151601_a(pos.func_177958_n() * 0.0225D, pos.func_177952_p() * 0.0225D);
 		// The same constant colour is used for grass and foliage, so change both together.
 		return this.getModdedBiomeGrassColor(9430372);
 	}

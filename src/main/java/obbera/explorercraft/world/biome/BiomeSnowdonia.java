@@ -104,7 +104,7 @@ public class BiomeSnowdonia extends Biome
     @Override
     public int func_180627_b(BlockPos pos)
     {
-        this.field_180281_af.func_151601_a((double)pos.func_177958_n() * 0.0225D, (double)pos.func_177952_p() * 0.0225D);
+        this.field_180281_af.func_151601_a(pos.func_177958_n() * 0.0225D, pos.func_177952_p() * 0.0225D);
         return this.getModdedBiomeGrassColor(0x995B);
     }
 

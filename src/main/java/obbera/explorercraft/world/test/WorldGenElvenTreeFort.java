@@ -33,12 +33,11 @@ public class WorldGenElvenTreeFort extends WorldGenerator
 		
 		// Values below 13 are raised to 13, so height runs from 13 to 19, and 13 comes up 14 times
 		// in 20.
-		int temp = rand.nextInt(20);
-		if(temp < 13)
+		int height = rand.nextInt(20);
+		if(height < 13)
 		{
-			temp = 13;
+			height = 13;
 		}
-		int height = temp;
 		
 		// Platform at the trunk top: a 3 by 3 of leaves, then a ring at distance 2 one layer up,
 		// with logs on its four corners.

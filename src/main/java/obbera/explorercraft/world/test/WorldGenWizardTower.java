@@ -524,7 +524,7 @@ public class WorldGenWizardTower extends WorldGenerator
     {
         EntityWizard wizard = new EntityWizard(world);
         // Adds 0.5 to centre the entity on the block: blockX = 102 gives x = 102.5.
-        wizard.func_70012_b((double)blockX + 0.5D, (double)blockY, (double)blockZ + 0.5D, 0.0F, 0.0F);
+        wizard.func_70012_b(blockX + 0.5D, blockY, blockZ + 0.5D, 0.0F, 0.0F);
         world.func_72838_d(wizard);
     }
     
