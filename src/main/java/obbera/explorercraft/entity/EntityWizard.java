@@ -147,13 +147,13 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
 	}
 
-	public void func_70645_a(DamageSource wizard) {
+	public void func_70645_a(DamageSource cause) {
 		  // Timers and spell type are cleared before handing on to the parent, so the next count
 		  // starts from 0.
 		  this.lightTime = 0;
 		  this.spellTime = 0;
 		  setSpellType(0);
-		  super.func_70645_a(wizard);
+		  super.func_70645_a(cause);
 	}
 
   public void func_70071_h_()

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  */
 public abstract class ItemPlacing extends Item
 {
-	public ItemPlacing(String par1Str, int stackSize)
+	public ItemPlacing(String name, int stackSize)
 	{
 	}
 	

@@ -20,8 +20,8 @@ public class ItemTatamiHalf extends Item
    {
 	   	// If the clicked block passes func_176200_f, the mat replaces it. Otherwise it goes into
 	   	// the neighbour on the clicked face.
-	   	boolean flag = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
-	   	BlockPos blockpos = flag ? pos : pos.func_177972_a(facing);
+	   	boolean replaceable = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
+	   	BlockPos blockpos = replaceable ? pos : pos.func_177972_a(facing);
         ItemStack itemstack = player.func_184586_b(hand);
 
         // The player check and func_190527_a must both pass for the same chosen position, and no

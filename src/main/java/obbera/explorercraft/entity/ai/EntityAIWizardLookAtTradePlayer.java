@@ -7,12 +7,12 @@ import obbera.explorercraft.entity.EntityWizard;
 
 public class EntityAIWizardLookAtTradePlayer extends EntityAIWatchClosest
 {
-    private final EntityWizard villager;
+    private final EntityWizard wizard;
 
-    public EntityAIWizardLookAtTradePlayer(EntityWizard villagerIn)
+    public EntityAIWizardLookAtTradePlayer(EntityWizard wizardIn)
     {
-        super(villagerIn, EntityPlayer.class, 8.0F);
-        this.villager = villagerIn;
+        super(wizardIn, EntityPlayer.class, 8.0F);
+        this.wizard = wizardIn;
     }
 
     /**
@@ -22,9 +22,9 @@ public class EntityAIWizardLookAtTradePlayer extends EntityAIWatchClosest
     {
         // Runs only while trading, and watches the trading player in place of the nearest player
         // the superclass would pick.
-        if (this.villager.isTrading())
+        if (this.wizard.isTrading())
         {
-            this.field_75334_a = this.villager.func_70931_l_();
+            this.field_75334_a = this.wizard.func_70931_l_();
             return true;
         }
         else

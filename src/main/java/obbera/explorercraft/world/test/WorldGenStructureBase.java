@@ -79,8 +79,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
     /////////////////////////////////////////
     // WORLD GEN METHODS
 
-    // The int meta arguments are the update flags; the given state carries the variant.
-    protected void genXWall(int x, int y, int z, int width, int height, IBlockState block, int meta)
+    protected void genXWall(int x, int y, int z, int width, int height, IBlockState block, int flags)
     {
         // Both bounds are inclusive, so width 4 and height 2 give a 5 by 3 wall of 15 blocks. A
         // width or height of 0 still places one row.
@@ -89,7 +88,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
             for (int j = 0; j <= height; j++)
             {
                 BlockPos genXwall = new BlockPos(x + i, y + j, z);
-                world.func_180501_a(genXwall, block, meta);
+                world.func_180501_a(genXwall, block, flags);
             }
         }
     }
@@ -99,14 +98,14 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         genXWall(x, y, z, width, height, block, 2);
     }
 
-    protected void genZWall(int x, int y, int z, int width, int height, IBlockState block, int meta)
+    protected void genZWall(int x, int y, int z, int width, int height, IBlockState block, int flags)
     {
         for (int i = 0; i <= width; i++)
         {
             for (int j = 0; j <= height; j++)
             {
                 BlockPos genZwall = new BlockPos(x, y + j, z + i);
-                world.func_180501_a(genZwall, block, meta);
+                world.func_180501_a(genZwall, block, flags);
             }
         }
     }
@@ -116,7 +115,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         genZWall(x, y, z, width, height, block, 2);
     }
 
-    protected void genPillar(int x, int y, int z, int height, IBlockState block, int meta)
+    protected void genPillar(int x, int y, int z, int height, IBlockState block, int flags)
     {
         // The bound is inclusive, so height 3 places 4 blocks, from y to y + 3.
         for (int i = 0; i <= height; i++)
@@ -143,13 +142,13 @@ public abstract class WorldGenStructureBase extends WorldGenerator
 
     // puts a pillar at the given spot and replaces the block below it with the
     // given base block.
-    protected void genPillarWithBase(int x, int y, int z, int height, IBlockState block, int meta, IBlockState baseBlock, int baseBlockMeta)
+    protected void genPillarWithBase(int x, int y, int z, int height, IBlockState block, int flags, IBlockState baseBlock, int baseBlockFlags)
     {
         // The pillar is placed first, then the base block goes at y - 1, directly under the
         // pillar's lowest block.
-        genPillar(x, y, z, height, block, meta);
+        genPillar(x, y, z, height, block, flags);
         BlockPos genPillarWithBase = new BlockPos(x, y - 1, z);
-        world.func_180501_a(genPillarWithBase, baseBlock, baseBlockMeta);
+        world.func_180501_a(genPillarWithBase, baseBlock, baseBlockFlags);
     }
 
     protected void genPillarWithBase(int x, int y, int z, int height, IBlockState block, IBlockState baseBlock)
@@ -161,14 +160,14 @@ public abstract class WorldGenStructureBase extends WorldGenerator
      * The height argument here runs along z, not y. Every block is placed at the single level y,
      * inclusive on both axes.
      */
-    protected void genFlat(int x, int y, int z, int width, int height, IBlockState block, int meta)
+    protected void genFlat(int x, int y, int z, int width, int height, IBlockState block, int flags)
     {
         for (int i = 0; i <= width; i++)
         {
             for (int j = 0; j <= height; j++)
             {
-                BlockPos genPillarWithBase = new BlockPos(x + i, y, z + j);
-                world.func_180501_a(genPillarWithBase, block, meta);
+                BlockPos genFlat = new BlockPos(x + i, y, z + j);
+                world.func_180501_a(genFlat, block, flags);
             }
         }
     }
@@ -256,7 +255,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
     }
 
     // places a wall until it hits a floor below it.
-    protected void genWallUntilFloor(int x, int y, int z, IBlockState block, int meta)
+    protected void genWallUntilFloor(int x, int y, int z, IBlockState block, int flags)
     {
         // The check is made on the same position the body then fills, starting at y itself. If (x,
         // y, z) already passes the check, nothing is placed. Otherwise blocks go down one per step
@@ -264,7 +263,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         for (int i = 0; !world.func_175665_u(new BlockPos(x, y - i, z)); i++)
         {
             BlockPos genWallUntilFloor = new BlockPos(x, y - i, z);
-            world.func_180501_a(genWallUntilFloor, block, meta);
+            world.func_180501_a(genWallUntilFloor, block, flags);
         }
     }
 
@@ -275,7 +274,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
 
     // fills the area below y down to the ground, widening by one block on
     // each side per layer for 8 layers, so the structure sits on a sloped base
-    protected void genStructureFloor(int x, int y, int z, int width, int height, IBlockState block, int meta)
+    protected void genStructureFloor(int x, int y, int z, int width, int height, IBlockState block, int flags)
     {
         // Layer 0 covers exactly the footprint from y down. Layer k starts k blocks lower and
         // reaches k blocks further out on every side. With width = height = 4, the top is 5x5 and
@@ -284,7 +283,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = 0; j <= height; j++)
             {
-                genWallUntilFloor(x + i, y, z + j, block, meta);
+                genWallUntilFloor(x + i, y, z + j, block, flags);
             }
         }
 
@@ -294,7 +293,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = -1; j <= height + 1; j++)
             {
-                genWallUntilFloor(x + i, y - 1, z + j, block, meta);
+                genWallUntilFloor(x + i, y - 1, z + j, block, flags);
             }
         }
 
@@ -302,7 +301,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = -2; j <= height + 2; j++)
             {
-                genWallUntilFloor(x + i, y - 2, z + j, block, meta);
+                genWallUntilFloor(x + i, y - 2, z + j, block, flags);
             }
         }
 
@@ -310,7 +309,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = -3; j <= height + 3; j++)
             {
-                genWallUntilFloor(x + i, y - 3, z + j, block, meta);
+                genWallUntilFloor(x + i, y - 3, z + j, block, flags);
             }
         }
 
@@ -318,7 +317,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = -4; j <= height + 4; j++)
             {
-                genWallUntilFloor(x + i, y - 4, z + j, block, meta);
+                genWallUntilFloor(x + i, y - 4, z + j, block, flags);
             }
         }
 
@@ -326,7 +325,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = -5; j <= height + 5; j++)
             {
-                genWallUntilFloor(x + i, y - 5, z + j, block, meta);
+                genWallUntilFloor(x + i, y - 5, z + j, block, flags);
             }
         }
 
@@ -334,7 +333,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = -6; j <= height + 6; j++)
             {
-                genWallUntilFloor(x + i, y - 6, z + j, block, meta);
+                genWallUntilFloor(x + i, y - 6, z + j, block, flags);
             }
         }
 
@@ -342,7 +341,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = -7; j <= height + 7; j++)
             {
-                genWallUntilFloor(x + i, y - 7, z + j, block, meta);
+                genWallUntilFloor(x + i, y - 7, z + j, block, flags);
             }
         }
 
@@ -352,7 +351,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = -8; j <= height + 8; j++)
             {
-                genWallUntilFloor(x + i, y - 8, z + j, block, meta);
+                genWallUntilFloor(x + i, y - 8, z + j, block, flags);
             }
         }
     }

@@ -495,25 +495,25 @@ public class WorldGenWizardTower extends WorldGenerator
 	    	}
 	    }
 	    
-	    placeSlab(world, blockX + 1, blockY + 13, blockZ + 1);
-	    placeSlab(world, blockX + 5, blockY + 13, blockZ + 1);
-	    placeSlab(world, blockX + 1, blockY + 13, blockZ + 5);
-	    placeSlab(world, blockX + 5, blockY + 13, blockZ + 5);
+	    placeStairs(world, blockX + 1, blockY + 13, blockZ + 1);
+	    placeStairs(world, blockX + 5, blockY + 13, blockZ + 1);
+	    placeStairs(world, blockX + 1, blockY + 13, blockZ + 5);
+	    placeStairs(world, blockX + 5, blockY + 13, blockZ + 5);
 	    
 	    for (int i = 1; i <= 5; i++)
 	    {
-	    	placeSlab(world, blockX + i, blockY + 13, blockZ);
-	    	placeSlab(world, blockX + i, blockY + 13, blockZ + 6);
+	    	placeStairs(world, blockX + i, blockY + 13, blockZ);
+	    	placeStairs(world, blockX + i, blockY + 13, blockZ + 6);
 	    	
-	    	placeSlab(world, blockX, blockY + 13, blockZ + i);
-	    	placeSlab(world, blockX + 6, blockY + 13, blockZ + i);
+	    	placeStairs(world, blockX, blockY + 13, blockZ + i);
+	    	placeStairs(world, blockX + 6, blockY + 13, blockZ + i);
 	    }
 	    
 	    for (int i = 0; i <= 2; i++)
 	    {
 	    	for (int j = 0; j <= 2; j++)
 	    	{
-	    		placeSlab(world, blockX + 2 + i, blockY + 14, blockZ + 2 + j);
+	    		placeStairs(world, blockX + 2 + i, blockY + 14, blockZ + 2 + j);
 	    	}
 	    }
 	    
@@ -531,7 +531,7 @@ public class WorldGenWizardTower extends WorldGenerator
     /**
      * Puts the default BlockReg.ASH_STAIRS state, with 2 as the third argument.
      */
-    private void placeSlab(World world, int blockX, int blockY, int blockZ)
+    private void placeStairs(World world, int blockX, int blockY, int blockZ)
     {
         world.func_180501_a(new BlockPos(blockX, blockY, blockZ), BlockReg.ASH_STAIRS.func_176223_P(), 2);
     }
