@@ -440,8 +440,8 @@ public class WorldGenWizardTower extends WorldGenerator
     	 }
     	 
     	 // i = 0 puts the top ladder at blockY, replacing the floor plank generateFloors set at
-    	 // (x+5, z+3). That opening needs this method to run after generateFloors. Line 392 puts a
-    	 // brick at x+6 beside every ladder.
+    	 // (x+5, z+3). That opening needs this method to run after generateFloors. Each ladder also
+    	 // gets a brick beside it at x+6.
     	 for (int i = 0; i <= 4; i++)
     	 {
     		 world.func_180501_a(new BlockPos(blockX + 5, blockY - i, blockZ + 3), Blocks.field_150468_ap.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.WEST), 2);
@@ -455,8 +455,8 @@ public class WorldGenWizardTower extends WorldGenerator
     	 world.func_175656_a(new BlockPos(blockX + 1, blockY - 4, blockZ + 4), Blocks.field_150382_bo.func_176223_P());
     	 world.func_175656_a(new BlockPos(blockX + 2, blockY - 4, blockZ + 1), Blocks.field_150462_ai.func_176223_P());
     	 world.func_175656_a(new BlockPos(blockX + 3, blockY - 4, blockZ + 1), Blocks.field_150486_ae.func_176223_P().func_177226_a(BlockChest.field_176459_a, EnumFacing.SOUTH));
-    	 // Line 403 writes the same position afterwards, so that position ends up holding what
-    	 // line 403 puts there.
+    	 // The second furnace below is set at this same position afterwards, so the dirt does not
+    	 // stay.
     	 world.func_175656_a(new BlockPos(blockX + 3, blockY - 4, blockZ + 5), Blocks.field_150346_d.func_176223_P());
     	 world.func_175656_a(new BlockPos(blockX + 2, blockY - 4, blockZ + 5), Blocks.field_150460_al.func_176223_P());
     	 world.func_175656_a(new BlockPos(blockX + 3, blockY - 4, blockZ + 5), Blocks.field_150460_al.func_176223_P());
