@@ -87,8 +87,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = 0; j <= height; j++)
             {
-                BlockPos genXwall = new BlockPos(x + i, y + j, z);
-                world.func_180501_a(genXwall, block, flags);
+                world.func_180501_a(new BlockPos(x + i, y + j, z), block, flags);
             }
         }
     }
@@ -104,8 +103,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = 0; j <= height; j++)
             {
-                BlockPos genZwall = new BlockPos(x, y + j, z + i);
-                world.func_180501_a(genZwall, block, flags);
+                world.func_180501_a(new BlockPos(x, y + j, z + i), block, flags);
             }
         }
     }
@@ -120,8 +118,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         // The bound is inclusive, so height 3 places 4 blocks, from y to y + 3.
         for (int i = 0; i <= height; i++)
         {
-            BlockPos genPillar = new BlockPos(x, y + i, z);
-            world.func_175656_a(genPillar, block);
+            world.func_175656_a(new BlockPos(x, y + i, z), block);
         }
     }
 
@@ -135,8 +132,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
     {
         for (int i = 0; i <= height; i++)
         {
-            BlockPos genPillar = new BlockPos(x, y + i, z);
-            world.func_180501_a(genPillar, block.func_177230_c().func_176203_a(getRandomStoneBrickMeta()), 2);
+            world.func_180501_a(new BlockPos(x, y + i, z), block.func_177230_c().func_176203_a(getRandomStoneBrickMeta()), 2);
         }
     }
 
@@ -147,8 +143,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         // The pillar is placed first, then the base block goes at y - 1, directly under the
         // pillar's lowest block.
         genPillar(x, y, z, height, block, flags);
-        BlockPos genPillarWithBase = new BlockPos(x, y - 1, z);
-        world.func_180501_a(genPillarWithBase, baseBlock, baseBlockFlags);
+        world.func_180501_a(new BlockPos(x, y - 1, z), baseBlock, baseBlockFlags);
     }
 
     protected void genPillarWithBase(int x, int y, int z, int height, IBlockState block, IBlockState baseBlock)
@@ -166,8 +161,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = 0; j <= height; j++)
             {
-                BlockPos genFlat = new BlockPos(x + i, y, z + j);
-                world.func_180501_a(genFlat, block, flags);
+                world.func_180501_a(new BlockPos(x + i, y, z + j), block, flags);
             }
         }
     }
@@ -186,8 +180,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = 0; j <= height; j++)
             {
-                BlockPos genXWall = new BlockPos(x + i, y + j, z);
-                world.func_180501_a(genXWall, block.func_177230_c().func_176203_a(getRandomStoneBrickMeta()), 2);
+                world.func_180501_a(new BlockPos(x + i, y + j, z), block.func_177230_c().func_176203_a(getRandomStoneBrickMeta()), 2);
             }
         }
     }
@@ -198,8 +191,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = 0; j <= height; j++)
             {
-                BlockPos genXWall = new BlockPos(x + i, y + j, z);
-                world.func_180501_a(genXWall, block.func_177230_c().func_176203_a(getRandomStoneBrickMetaPrison()), 2);
+                world.func_180501_a(new BlockPos(x + i, y + j, z), block.func_177230_c().func_176203_a(getRandomStoneBrickMetaPrison()), 2);
             }
         }
     }
@@ -210,8 +202,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = 0; j <= height; j++)
             {
-                BlockPos genZWall = new BlockPos(x, y + j, z + i);
-                world.func_180501_a(genZWall, block.func_177230_c().func_176203_a(getRandomStoneBrickMeta()), 2);
+                world.func_180501_a(new BlockPos(x, y + j, z + i), block.func_177230_c().func_176203_a(getRandomStoneBrickMeta()), 2);
             }
         }
     }
@@ -222,8 +213,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = 0; j <= height; j++)
             {
-                BlockPos genZWall = new BlockPos(x, y + j, z + i);
-                world.func_180501_a(genZWall, block.func_177230_c().func_176203_a(getRandomStoneBrickMetaPrison()), 2);
+                world.func_180501_a(new BlockPos(x, y + j, z + i), block.func_177230_c().func_176203_a(getRandomStoneBrickMetaPrison()), 2);
             }
         }
     }
@@ -234,8 +224,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = 0; j <= height; j++)
             {
-                BlockPos genFlat = new BlockPos(x + i, y, z + j);
-                world.func_180501_a(genFlat, block.func_177230_c().func_176203_a(getRandomStoneBrickMeta()), 2);
+                world.func_180501_a(new BlockPos(x + i, y, z + j), block.func_177230_c().func_176203_a(getRandomStoneBrickMeta()), 2);
             }
         }
 
@@ -247,8 +236,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         {
             for (int j = 0; j <= height; j++)
             {
-                BlockPos genFlat = new BlockPos(x + i, y, z + j);
-                world.func_180501_a(genFlat, block.func_177230_c().func_176203_a(getRandomStoneBrickMetaPrison()), 2);
+                world.func_180501_a(new BlockPos(x + i, y, z + j), block.func_177230_c().func_176203_a(getRandomStoneBrickMetaPrison()), 2);
             }
         }
 
@@ -262,8 +250,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
         // until a passing position is reached, with no fixed depth limit.
         for (int i = 0; !world.func_175665_u(new BlockPos(x, y - i, z)); i++)
         {
-            BlockPos genWallUntilFloor = new BlockPos(x, y - i, z);
-            world.func_180501_a(genWallUntilFloor, block, flags);
+            world.func_180501_a(new BlockPos(x, y - i, z), block, flags);
         }
     }
 
@@ -376,8 +363,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
             {
                 for (int k = 0; k <= height; k++)
                 {
-                    BlockPos genStructureSpace = new BlockPos(x + i, y + k, z + j);
-                    world.func_175698_g(genStructureSpace);
+                    world.func_175698_g(new BlockPos(x + i, y + k, z + j));
                 }
             }
         }
