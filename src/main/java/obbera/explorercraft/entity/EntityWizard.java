@@ -349,7 +349,7 @@ public class EntityWizard extends EntityMob implements IMerchant, INpc {
 
 	            MerchantRecipeList merchantrecipelist = this.buyingList == null ? this.buyingList = new MerchantRecipeList() : this.buyingList;
 
-	            if (merchantrecipelist == null || merchantrecipelist.isEmpty())
+	            if (merchantrecipelist.isEmpty())
 	            {
 	                this.func_70930_a(merchantrecipelist);
 	            }
